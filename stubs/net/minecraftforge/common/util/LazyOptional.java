@@ -1,0 +1,31 @@
+// Stand-in for Forge's LazyOptional: a value that may be absent.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public record LazyOptional<T>(Supplier<T> supplier) {
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	public static <T> LazyOptional<T> empty() {
+		return new LazyOptional<>(() -> null);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public T orElse(T other) {
+		T value = supplier.get();
+		return value == null ? other : value;
+	}
+
+	public void ifPresent(Consumer<T> consumer) {
+		T value = supplier.get();
+		if (value != null)
+			consumer.accept(value);
+	}
+}
