@@ -38,7 +38,7 @@ public class EcovanilliteModVariables {
 
 		public void syncPlayerVariables(Entity entity) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Bilancio: " + bilancio + "\u20AC"), (true));
+				_player.m_5661_(Component.m_237113_("Bilancio: " + bilancio + "\u20AC"), true);
 		}
 	}
 }

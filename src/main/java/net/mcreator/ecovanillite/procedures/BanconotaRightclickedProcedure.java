@@ -16,6 +16,6 @@ public class BanconotaRightclickedProcedure {
 			capability.syncPlayerVariables(entity);
 		});
 		// One note is taken from the stack, after the balance has been written.
-		itemstack.m_41774_((int) (1));
+		itemstack.m_41774_(1);
 	}
 }

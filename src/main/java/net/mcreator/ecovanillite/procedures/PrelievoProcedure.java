@@ -45,7 +45,7 @@ public class PrelievoProcedure {
 			// With insufficient funds nothing changes. Only a player gets the message, and only
 			// when the level check passes.
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Fondi insufficienti!"), (false));
+				_player.m_5661_(Component.m_237113_("Fondi insufficienti!"), false);
 		}
 	}
 }
