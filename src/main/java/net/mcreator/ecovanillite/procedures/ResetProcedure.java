@@ -10,11 +10,10 @@ public class ResetProcedure {
 	public static void execute(LevelAccessor world) {
 		// Iterates a copy of the level's list. Entities without the capability are skipped; the
 		// rest are set to 0 and synced.
-		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			double save = 0;
-			entityiterator.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.bilancio = save;
-				capability.syncPlayerVariables(entityiterator);
+		for (Entity entity : new ArrayList<>(world.m_6907_())) {
+			entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.bilancio = 0;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
