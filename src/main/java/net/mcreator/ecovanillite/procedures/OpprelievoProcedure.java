@@ -21,14 +21,14 @@ public class OpprelievoProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(EcovanilliteModItems.BANCONOTA.get()).m_41777_();
-			_setstack.m_41764_(1);
+			ItemStack note = new ItemStack(EcovanilliteModItems.BANCONOTA.get()).m_41777_();
+			note.m_41764_(1);
 			// value and name go on the new note itself, not on the held item
-			_setstack.m_41784_().m_128347_("valoreBanconota", DoubleArgumentType.getDouble(arguments, "valore"));
+			note.m_41784_().m_128347_("valoreBanconota", DoubleArgumentType.getDouble(arguments, "valore"));
 			// The name shows no decimals. 12.5 is stored in full, but DecimalFormat rounds
 			// half-even, so it shows "12" and 13.5 shows "14".
-			_setstack.m_41714_(Component.m_237113_("\u00a7a\u00a7l" + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "valore")) + "\u20AC"));
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			note.m_41714_(Component.m_237113_("\u00a7a\u00a7l" + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "valore")) + "\u20AC"));
+			ItemHandlerHelper.giveItemToPlayer(_player, note);
 		}
 	}
 }

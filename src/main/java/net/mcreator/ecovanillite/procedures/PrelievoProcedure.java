@@ -25,21 +25,21 @@ public class PrelievoProcedure {
 		// absent, the check runs against a fresh PlayerVariables.
 		if (DoubleArgumentType.getDouble(arguments, "valore") <= (entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EcovanilliteModVariables.PlayerVariables())).bilancio) {
 			// Computed before the lambda because the captured value must be effectively final.
-			double save = (entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EcovanilliteModVariables.PlayerVariables())).bilancio - DoubleArgumentType.getDouble(arguments, "valore");
+			double newBalance = (entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EcovanilliteModVariables.PlayerVariables())).bilancio - DoubleArgumentType.getDouble(arguments, "valore");
 			entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.bilancio = save;
+				capability.bilancio = newBalance;
 				capability.syncPlayerVariables(entity);
 			});
 			// The debit above applies to any entity, but only a player receives the note.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(EcovanilliteModItems.BANCONOTA.get()).m_41777_();
-				_setstack.m_41764_(1);
+				ItemStack note = new ItemStack(EcovanilliteModItems.BANCONOTA.get()).m_41777_();
+				note.m_41764_(1);
 				// value and name go on the new note itself, not on the held item
-				_setstack.m_41784_().m_128347_("valoreBanconota", DoubleArgumentType.getDouble(arguments, "valore"));
+				note.m_41784_().m_128347_("valoreBanconota", DoubleArgumentType.getDouble(arguments, "valore"));
 				// The name uses the same half-even rounding with no decimals, while the tag keeps
 				// the exact value.
-				_setstack.m_41714_(Component.m_237113_("\u00a7a\u00a7l" + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "valore")) + "\u20AC"));
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				note.m_41714_(Component.m_237113_("\u00a7a\u00a7l" + new DecimalFormat("##").format(DoubleArgumentType.getDouble(arguments, "valore")) + "\u20AC"));
+				ItemHandlerHelper.giveItemToPlayer(_player, note);
 			}
 		} else {
 			// With insufficient funds nothing changes. Only a player gets the message, and only

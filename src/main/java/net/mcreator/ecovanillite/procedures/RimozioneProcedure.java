@@ -12,9 +12,9 @@ public class RimozioneProcedure {
 		if (entity == null)
 			return;
 		// There is no check against the balance, so it can go below zero: 10 minus 25 leaves -15.
-		double save = (entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EcovanilliteModVariables.PlayerVariables())).bilancio - DoubleArgumentType.getDouble(arguments, "valore");
+		double newBalance = (entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new EcovanilliteModVariables.PlayerVariables())).bilancio - DoubleArgumentType.getDouble(arguments, "valore");
 		entity.getCapability(EcovanilliteModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.bilancio = save;
+			capability.bilancio = newBalance;
 			capability.syncPlayerVariables(entity);
 		});
 	}
